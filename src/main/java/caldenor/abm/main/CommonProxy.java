@@ -1,0 +1,11 @@
+package caldenor.abm.main;
+
+public class CommonProxy {
+
+	// Client stuff
+	public void registerRenderers() {
+		// Nothing here as the server doesn't render graphics!
+
+	}
+
+}
