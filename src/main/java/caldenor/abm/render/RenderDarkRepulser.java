@@ -1,0 +1,11 @@
+package caldenor.abm.render;
+
+import caldenor.abm.model.DarkRepulserM;
+
+public class RenderDarkRepulser extends RenderSAOSword {
+
+	public RenderDarkRepulser() {
+		super(new DarkRepulserM(), "DarkRepulser");
+	}
+
+}
