@@ -91,7 +91,7 @@ public class ForgeLoader {
 	}
 
 	/** The sum of the item's "generic.attackDamage" modifiers. */
-	public static double attackDamage(Item item) {
+	private static double attackDamage(Item item) {
 		double damage = 0;
 		for (Object modifier : item.func_111205_h().get("generic.attackDamage"))
 			damage += ((AttributeModifier) modifier).func_111164_d();
